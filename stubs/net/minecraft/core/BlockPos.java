@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+public record BlockPos(int getX, int getY, int getZ) {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+
+	public BlockPos offset(int x, int y, int z) {
+		return new BlockPos(getX + x, getY + y, getZ + z);
+	}
+
+	public BlockPos below() {
+		return offset(0, -1, 0);
+	}
+}
